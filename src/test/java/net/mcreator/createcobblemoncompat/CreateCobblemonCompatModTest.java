@@ -35,7 +35,7 @@ class CreateCobblemonCompatModTest {
 				id("azure_ball_lid"), AZURE_BALL_LID, id("roseate_ball_lid"), ROSEATE_BALL_LID, id("slate_ball_lid"), SLATE_BALL_LID,
 				id("premier_ball_lid"), PREMIER_BALL_LID), ITEMS);
 		Map<String, Class<?>> classes = Map.of("citrine_ball_lid", CitrineBallLidItem.class, "poke_ball_lid", IncompletePokeBallItem.class,
-				"verdant_ball_lid", VerdantBallLIdItem.class, "azure_ball_lid", AzureBallLidItem.class, "roseate_ball_lid", RoseateBallLidItem.class,
+				"verdant_ball_lid", VerdantBallLidItem.class, "azure_ball_lid", AzureBallLidItem.class, "roseate_ball_lid", RoseateBallLidItem.class,
 				"slate_ball_lid", SlateBallLidItem.class, "premier_ball_lid", PremierBallLidItem.class);
 		ITEMS.forEach((id, item) -> {
 			assertEquals(classes.get(id.path()), item.getClass(), id.toString());

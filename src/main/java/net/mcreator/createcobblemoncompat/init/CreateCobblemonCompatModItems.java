@@ -6,7 +6,7 @@ import net.mcreator.createcobblemoncompat.item.IncompletePokeBallItem;
 import net.mcreator.createcobblemoncompat.item.PremierBallLidItem;
 import net.mcreator.createcobblemoncompat.item.RoseateBallLidItem;
 import net.mcreator.createcobblemoncompat.item.SlateBallLidItem;
-import net.mcreator.createcobblemoncompat.item.VerdantBallLIdItem;
+import net.mcreator.createcobblemoncompat.item.VerdantBallLidItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -32,7 +32,7 @@ public class CreateCobblemonCompatModItems {
 		// The id "poke_ball_lid" is backed by IncompletePokeBallItem; renaming the id would orphan
 		// existing saved stacks.
 		POKE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960("create_cobblemon_compat", "poke_ball_lid"), new IncompletePokeBallItem());
-		VERDANT_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960("create_cobblemon_compat", "verdant_ball_lid"), new VerdantBallLIdItem());
+		VERDANT_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960("create_cobblemon_compat", "verdant_ball_lid"), new VerdantBallLidItem());
 		AZURE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960("create_cobblemon_compat", "azure_ball_lid"), new AzureBallLidItem());
 		ROSEATE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960("create_cobblemon_compat", "roseate_ball_lid"), new RoseateBallLidItem());
 		SLATE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960("create_cobblemon_compat", "slate_ball_lid"), new SlateBallLidItem());
