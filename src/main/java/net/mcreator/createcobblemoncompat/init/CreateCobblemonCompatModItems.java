@@ -1,5 +1,6 @@
 package net.mcreator.createcobblemoncompat.init;
 
+import net.mcreator.createcobblemoncompat.CreateCobblemonCompatMod;
 import net.mcreator.createcobblemoncompat.item.AzureBallLidItem;
 import net.mcreator.createcobblemoncompat.item.CitrineBallLidItem;
 import net.mcreator.createcobblemoncompat.item.IncompletePokeBallItem;
@@ -25,17 +26,17 @@ public class CreateCobblemonCompatModItems {
 
 	/**
 	 * Each id must be unique under this mod's namespace; a second call would register the same ids
-	 * again and fail. The namespace string repeats MODID and must stay equal to it.
+	 * again and fail.
 	 */
 	public static void load() {
-		CITRINE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960("create_cobblemon_compat", "citrine_ball_lid"), new CitrineBallLidItem());
+		CITRINE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960(CreateCobblemonCompatMod.MODID, "citrine_ball_lid"), new CitrineBallLidItem());
 		// The id "poke_ball_lid" is backed by IncompletePokeBallItem; renaming the id would orphan
 		// existing saved stacks.
-		POKE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960("create_cobblemon_compat", "poke_ball_lid"), new IncompletePokeBallItem());
-		VERDANT_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960("create_cobblemon_compat", "verdant_ball_lid"), new VerdantBallLidItem());
-		AZURE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960("create_cobblemon_compat", "azure_ball_lid"), new AzureBallLidItem());
-		ROSEATE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960("create_cobblemon_compat", "roseate_ball_lid"), new RoseateBallLidItem());
-		SLATE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960("create_cobblemon_compat", "slate_ball_lid"), new SlateBallLidItem());
-		PREMIER_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960("create_cobblemon_compat", "premier_ball_lid"), new PremierBallLidItem());
+		POKE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960(CreateCobblemonCompatMod.MODID, "poke_ball_lid"), new IncompletePokeBallItem());
+		VERDANT_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960(CreateCobblemonCompatMod.MODID, "verdant_ball_lid"), new VerdantBallLidItem());
+		AZURE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960(CreateCobblemonCompatMod.MODID, "azure_ball_lid"), new AzureBallLidItem());
+		ROSEATE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960(CreateCobblemonCompatMod.MODID, "roseate_ball_lid"), new RoseateBallLidItem());
+		SLATE_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960(CreateCobblemonCompatMod.MODID, "slate_ball_lid"), new SlateBallLidItem());
+		PREMIER_BALL_LID = class_2378.method_10230(class_2378.field_11142, new class_2960(CreateCobblemonCompatMod.MODID, "premier_ball_lid"), new PremierBallLidItem());
 	}
 }
